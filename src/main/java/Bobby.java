@@ -1,0 +1,34 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class Bobby extends MIDlet
+{
+
+    public Bobby()
+    {
+        thread = null;
+        display = Display.getDisplay(this);
+        game = new a(this);
+    }
+
+    public void startApp()
+    {
+        display.setCurrent(game);
+        if(thread == null)
+        {
+            thread = new Thread(game);
+            thread.start();
+        }
+    }
+
+    public void pauseApp(){}
+
+    public void destroyApp(boolean flag)
+    {
+        game.e = true;
+    }
+
+    public Display display;
+    private a game;
+    private Thread thread;
+}
