@@ -1,0 +1,36 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+public class a extends Canvas
+    implements Runnable
+{
+
+    public a(Bobby bobby)
+    {
+    }
+
+    public void run()
+    {
+        while(!e)
+        {
+            f++;
+            repaint();
+            try
+            {
+                Thread.sleep(50L);
+            }
+            catch(Exception exception) { }
+        }
+    }
+
+    protected void paint(Graphics g)
+    {
+        g.setColor(0);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        g.setColor(0xffffff);
+        g.drawString("" + f, 0, 0, 20);
+    }
+
+    public boolean e;
+    private int f;
+}
