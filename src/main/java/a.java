@@ -31,6 +31,6 @@ public class a extends Canvas
         g.drawString("" + f, 0, 0, 20);
     }
 
-    public boolean e;
+    public volatile boolean e;
     private int f;
 }
