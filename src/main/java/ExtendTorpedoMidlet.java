@@ -21,8 +21,7 @@ public class ExtendTorpedoMidlet extends Bobby {
 	}
 
 	public void startApp() {
-		Display canvas = Display.getDisplay(this);
-		Displayable curr = canvas.getCurrent();
+		Displayable curr = Display.getDisplay(this).getCurrent();
 		if (originCanvas == advSlip) {
 			super.startApp();
 			return;
@@ -31,8 +30,7 @@ public class ExtendTorpedoMidlet extends Bobby {
 		if (curr != null && originCanvas == null) {
 			originCanvas = curr;
 		}
-		boolean f_show = advSlip.isStartScreen();
-		if (f_show) {
+		if (advSlip.isStartScreen()) {
 			Display.getDisplay(this).setCurrent(advSlip);
 		} else {
 			super.startApp();
