@@ -1,4 +1,4 @@
-// Stand-in for the Torpedo advert library: a plain advert screen.
+// Stand-in for the Torpedo advert library.
 import javax.microedition.lcdui.*;
 
 public class AdvertTorpedoLi extends Canvas implements CommandListener, Runnable {
