@@ -8,7 +8,7 @@ public class Bobby extends MIDlet
     {
         thread = null;
         display = Display.getDisplay(this);
-        game = new a(this);
+        game = new Game(this);
     }
 
     public void startApp()
@@ -29,6 +29,6 @@ public class Bobby extends MIDlet
     }
 
     public Display display;
-    private a game;
+    private Game game;
     private Thread thread;
 }

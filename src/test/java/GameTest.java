@@ -19,7 +19,7 @@ public class GameTest {
 	@Test
 	public void bobbyRunsAndStopsTheGame() throws Exception {
 		Bobby bobby = (Bobby) start("Bobby");
-		a game = (a) current(bobby);
+		Game game = (Game) current(bobby);
 		bobby.destroyApp(true);
 		assertTrue(game.e);
 	}
@@ -29,7 +29,7 @@ public class GameTest {
 		ExtendTorpedoMidlet midlet = (ExtendTorpedoMidlet) start("ExtendTorpedoMidlet");
 		assertTrue(current(midlet) instanceof AdvertTorpedoLi);
 		midlet.startOriginApp();
-		a game = (a) current(midlet);
+		Game game = (Game) current(midlet);
 		midlet.destroyOriginApp();
 		assertTrue(game.e);
 	}

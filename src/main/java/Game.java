@@ -1,11 +1,11 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class a extends Canvas
+public class Game extends Canvas
     implements Runnable
 {
 
-    public a(Bobby bobby)
+    public Game(Bobby bobby)
     {
     }
 
