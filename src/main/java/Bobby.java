@@ -25,7 +25,7 @@ public class Bobby extends MIDlet
 
     public void destroyApp(boolean flag)
     {
-        game.e = true;
+        game.stopped = true;
     }
 
     public Display display;

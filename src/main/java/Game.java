@@ -11,9 +11,9 @@ public class Game extends Canvas
 
     public void run()
     {
-        while(!e)
+        while(!stopped)
         {
-            f++;
+            frame++;
             repaint();
             try
             {
@@ -28,9 +28,9 @@ public class Game extends Canvas
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0xffffff);
-        g.drawString("" + f, 0, 0, 20);
+        g.drawString("" + frame, 0, 0, 20);
     }
 
-    public volatile boolean e;
-    private int f;
+    public volatile boolean stopped;
+    private int frame;
 }

@@ -21,7 +21,7 @@ public class GameTest {
 		Bobby bobby = (Bobby) start("Bobby");
 		Game game = (Game) current(bobby);
 		bobby.destroyApp(true);
-		assertTrue(game.e);
+		assertTrue(game.stopped);
 	}
 
 	@Test(timeout = 5000)
@@ -31,6 +31,6 @@ public class GameTest {
 		midlet.startOriginApp();
 		Game game = (Game) current(midlet);
 		midlet.destroyOriginApp();
-		assertTrue(game.e);
+		assertTrue(game.stopped);
 	}
 }
