@@ -28,7 +28,7 @@ public class Game extends Canvas
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0xffffff);
-        g.drawString("" + frame, 0, 0, 20);
+        g.drawString("" + frame, 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 
     public volatile boolean stopped;
